@@ -1,0 +1,6 @@
+package com.elsatia.ws;
+
+public interface ApiConsumer
+{
+    String getGuid();
+}

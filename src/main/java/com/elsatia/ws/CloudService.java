@@ -1,0 +1,6 @@
+package com.elsatia.ws;
+
+public interface CloudService
+{
+    String getGuid();
+}
