@@ -50,13 +50,11 @@ public class BeanTest
             Object stub = stub(bean);
             Object b = bean.getConstructor(bean.getInterfaces()[0]).newInstance(stub);
             assertTrue(isWrapper(b));
-            List<Field> fields = fields(bean);
-            for(int i = 0; i < fields.size(); i++) {
-                set(b, fields.get(i), value(fields.get(i).getType(), i));
-            }
+            fill(b, bean);
             assertEquals(describe(bean, false), stub.toString());
             assertEquals(stub.toString(), b.toString());
             assertEquals(stub.hashCode(), b.hashCode());
+            List<Field> fields = fields(bean);
             for(int i = 0; i < fields.size(); i++) {
                 Object other = value(fields.get(i).getType(), i + 1);
                 set(stub, fields.get(i), other);
@@ -85,10 +83,7 @@ public class BeanTest
     {
         for(Class<?> bean : BEANS) {
             Object stub = stub(bean);
-            List<Field> fields = fields(bean);
-            for(int i = 0; i < fields.size(); i++) {
-                set(stub, fields.get(i), value(fields.get(i).getType(), i));
-            }
+            fill(stub, bean);
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             try(ObjectOutputStream out = new ObjectOutputStream(bytes)) {
                 out.writeObject(bean.getConstructor(bean.getInterfaces()[0]).newInstance(stub));
@@ -146,6 +141,15 @@ public class BeanTest
             args[i] = value(types[i], i);
         }
         return widest.newInstance(args);
+    }
+
+    // Sets every field of the bean's record through the target's setters.
+    private static void fill(Object target, Class<?> bean) throws Exception
+    {
+        List<Field> fields = fields(bean);
+        for(int i = 0; i < fields.size(); i++) {
+            set(target, fields.get(i), value(fields.get(i).getType(), i));
+        }
     }
 
     private static Object stub(Class<?> bean) throws Exception
