@@ -5,6 +5,7 @@ import com.elsatia.ws.stub.DeviceRegistrationStub;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -586,9 +587,8 @@ public class DeviceRegistrationBean implements DeviceRegistration, Serializable
         if(getStub() != null) {
             return getStub().hashCode();            
         } else {
-            // super.hashCode() is Object's identity hash, so the seed differs per instance. Two
-            // standalone beans with identical field values generally get different hashes.
-            int _hash = super.hashCode() + 7;
+            // The seed is constant, so standalone beans with identical field values hash alike.
+            int _hash = 7;
             int delta = 0;
             // A null field adds 0. Each step multiplies the running value by 31, so field order
             // matters, and int overflow wraps silently. Example: seed 10 and guid hash 5 give
@@ -636,13 +636,33 @@ public class DeviceRegistrationBean implements DeviceRegistration, Serializable
     @Override
     public boolean equals(Object obj)
     {
-        // Null is never equal. Any other object, of any class, counts as equal when its hashCode
-        // matches, so in standalone mode equality follows the identity-based seed above.
-        if(obj == null) {
+        // Only a bean of the same class can be equal: two wrappers when their stubs are equal,
+        // two standalone beans when every field is equal, as hashCode above requires.
+        if(obj == null || obj.getClass() != getClass()) {
             return false;
         } else {
-            // Equality is decided by comparing hash codes.
-            return (hashCode() == obj.hashCode());
+            DeviceRegistrationBean other = (DeviceRegistrationBean) obj;
+            if(getStub() != null || other.getStub() != null) {
+                return Objects.equals(getStub(), other.getStub());
+            }
+            return Objects.equals(this.guid, other.guid)
+                && Objects.equals(this.user, other.user)
+                && Objects.equals(this.userId, other.userId)
+                && Objects.equals(this.googleId, other.googleId)
+                && Objects.equals(this.deviceType, other.deviceType)
+                && Objects.equals(this.deviceId, other.deviceId)
+                && Objects.equals(this.registrationId, other.registrationId)
+                && Objects.equals(this.mobileApp, other.mobileApp)
+                && Objects.equals(this.applicationId, other.applicationId)
+                && Objects.equals(this.serviceId, other.serviceId)
+                && Objects.equals(this.senderId, other.senderId)
+                && Objects.equals(this.apiKey, other.apiKey)
+                && Objects.equals(this.extraAttrs, other.extraAttrs)
+                && Objects.equals(this.action, other.action)
+                && Objects.equals(this.status, other.status)
+                && Objects.equals(this.renewedTime, other.renewedTime)
+                && Objects.equals(this.createdTime, other.createdTime)
+                && Objects.equals(this.modifiedTime, other.modifiedTime);
         }
     }
 

@@ -5,6 +5,7 @@ import com.elsatia.ws.stub.GcmMessageStub;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -934,9 +935,9 @@ public class GcmMessageBean implements GcmMessage, Serializable
         } else {
             // 31 is the multiplier applied before each field's hash is added.
             final int prime = 31;
-            // The seed is the Object hash of this instance plus 7. Every later step builds on it,
-            // so the final value depends on this instance as well as on the field values.
-            int _hash = super.hashCode() + 7;
+            // The seed is 7. Every later step builds on it, so the final value depends on the
+            // field values alone.
+            int _hash = 7;
             int delta = 0;
             // A null field contributes 0. Each step is _hash = 31 * _hash + delta in int
             // arithmetic, which wraps on overflow without error. For example, a running value of 2
@@ -1006,17 +1007,49 @@ public class GcmMessageBean implements GcmMessage, Serializable
     }
 
     /**
-     * Two objects count as equal exactly when their hashCode values match, so any type of object
-     * can compare equal and a null argument never does. In wrapper mode this compares against the
-     * stub's hash.
+     * Only a GcmMessageBean can be equal, and a null argument never is. In wrapper mode the two
+     * stubs are compared; in standalone mode every field, as hashCode above requires.
      */
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(obj == null || obj.getClass() != getClass()) {
             return false;
         } else {
-            return (this.hashCode() == obj.hashCode());
+            GcmMessageBean other = (GcmMessageBean) obj;
+            if(getStub() != null || other.getStub() != null) {
+                return Objects.equals(getStub(), other.getStub());
+            }
+            return Objects.equals(this.guid, other.guid)
+                && Objects.equals(this.id, other.id)
+                && Objects.equals(this.serviceId, other.serviceId)
+                && Objects.equals(this.authToken, other.authToken)
+                && Objects.equals(this.apiKey, other.apiKey)
+                && Objects.equals(this.recipientType, other.recipientType)
+                && Objects.equals(this.userId, other.userId)
+                && Objects.equals(this.deviceId, other.deviceId)
+                && Objects.equals(this.registrationId, other.registrationId)
+                && Objects.equals(this.recipientId, other.recipientId)
+                && Objects.equals(this.collpaseKey, other.collpaseKey)
+                && Objects.equals(this.timeToLive, other.timeToLive)
+                && Objects.equals(this.delayWhileIdle, other.delayWhileIdle)
+                && Objects.equals(this.extraPayload, other.extraPayload)
+                && Objects.equals(this.payloadType, other.payloadType)
+                && Objects.equals(this.payloadData, other.payloadData)
+                && Objects.equals(this.idempotent, other.idempotent)
+                && Objects.equals(this.maxRetriesAfterExpiration, other.maxRetriesAfterExpiration)
+                && Objects.equals(this.maxRetriesAfterDeletion, other.maxRetriesAfterDeletion)
+                && Objects.equals(this.responseCode, other.responseCode)
+                && Objects.equals(this.errorCode, other.errorCode)
+                && Objects.equals(this.messageId, other.messageId)
+                && Objects.equals(this.status, other.status)
+                && Objects.equals(this.expired, other.expired)
+                && Objects.equals(this.scheduledTime, other.scheduledTime)
+                && Objects.equals(this.sendStartTime, other.sendStartTime)
+                && Objects.equals(this.sendCompletedTime, other.sendCompletedTime)
+                && Objects.equals(this.nextRetryTime, other.nextRetryTime)
+                && Objects.equals(this.createdTime, other.createdTime)
+                && Objects.equals(this.modifiedTime, other.modifiedTime);
         }
     }
 

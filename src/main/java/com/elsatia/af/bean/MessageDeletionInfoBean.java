@@ -4,6 +4,7 @@ import com.elsatia.ws.MessageDeletionInfo;
 import com.elsatia.ws.stub.MessageDeletionInfoStub;
 
 import java.io.Serializable;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -347,9 +348,8 @@ public class MessageDeletionInfoBean implements MessageDeletionInfo, Serializabl
         if(getStub() != null) {
             return getStub().hashCode();            
         } else {
-            // The seed comes from Object's identity hash, so equal field values on separate
-            // instances generally hash differently.
-            int _hash = super.hashCode() + 7;
+            // The seed is constant, so equal field values on separate instances hash alike.
+            int _hash = 7;
             int delta = 0;
             // Null adds 0, and the running value is multiplied by 31 per field. Example: seed 10
             // and guid hash 5 give 315; a serviceId hash of 2 next gives 31*315+2 = 9767.
@@ -378,12 +378,24 @@ public class MessageDeletionInfoBean implements MessageDeletionInfo, Serializabl
     @Override
     public boolean equals(Object obj)
     {
-        // Null is never equal. An object of any class with a matching hashCode counts as equal.
-        if(obj == null) {
+        // Only a bean of the same class can be equal: two wrappers when their stubs are equal,
+        // two standalone beans when every field is equal, as hashCode above requires.
+        if(obj == null || obj.getClass() != getClass()) {
             return false;
         } else {
-            // Equality is decided by comparing hash codes.
-            return (hashCode() == obj.hashCode());
+            MessageDeletionInfoBean other = (MessageDeletionInfoBean) obj;
+            if(getStub() != null || other.getStub() != null) {
+                return Objects.equals(getStub(), other.getStub());
+            }
+            return Objects.equals(this.guid, other.guid)
+                && Objects.equals(this.serviceId, other.serviceId)
+                && Objects.equals(this.deviceId, other.deviceId)
+                && Objects.equals(this.registrationId, other.registrationId)
+                && Objects.equals(this.messageCount, other.messageCount)
+                && Objects.equals(this.status, other.status)
+                && Objects.equals(this.statusTime, other.statusTime)
+                && Objects.equals(this.createdTime, other.createdTime)
+                && Objects.equals(this.modifiedTime, other.modifiedTime);
         }
     }
 

@@ -4,6 +4,7 @@ import com.elsatia.ws.MobileApplication;
 import com.elsatia.ws.stub.MobileApplicationStub;
 
 import java.io.Serializable;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -446,7 +447,7 @@ public class MobileApplicationBean implements MobileApplication, Serializable
             return getStub().hashCode();
         }
         
-        int _hash = super.hashCode() + 7;
+        int _hash = 7;
         int delta = 0;
         // A null field adds 0. Each step multiplies the running value by 31 and adds the next
         // field's hash, and int overflow wraps silently. With a running value h and two fields
@@ -481,10 +482,24 @@ public class MobileApplicationBean implements MobileApplication, Serializable
     @Override
     public boolean equals(Object obj)
     {
-        if (obj == null) 
+        if (obj == null || obj.getClass() != getClass()) 
             return false;
         
-        return hashCode() == obj.hashCode();
+        MobileApplicationBean other = (MobileApplicationBean) obj;
+        if (getStub() != null || other.getStub() != null)
+            return Objects.equals(getStub(), other.getStub());
+        return Objects.equals(guid, other.guid)
+            && Objects.equals(serviceId, other.serviceId)
+            && Objects.equals(apiKey, other.apiKey)
+            && Objects.equals(name, other.name)
+            && Objects.equals(description, other.description)
+            && Objects.equals(platform, other.platform)
+            && Objects.equals(infoUrl, other.infoUrl)
+            && Objects.equals(applicationId, other.applicationId)
+            && Objects.equals(status, other.status)
+            && Objects.equals(releasedTime, other.releasedTime)
+            && Objects.equals(createdTime, other.createdTime)
+            && Objects.equals(modifiedTime, other.modifiedTime);
     }
 
 }

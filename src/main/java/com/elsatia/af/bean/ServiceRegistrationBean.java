@@ -5,6 +5,7 @@ import com.elsatia.ws.stub.ServiceRegistrationStub;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -451,7 +452,7 @@ public class ServiceRegistrationBean implements ServiceRegistration, Serializabl
             return getStub().hashCode();
         }
         
-        int _hash = super.hashCode() + 7;
+        int _hash = 7;
         int delta = 0;
         // A null field adds 0. Each step multiplies the running value by 31 and adds the next
         // field's hash, and int overflow wraps silently. With a running value h and fields hashing
@@ -489,10 +490,24 @@ public class ServiceRegistrationBean implements ServiceRegistration, Serializabl
     @Override
     public boolean equals(Object obj)
     {
-        if (obj == null) 
+        if (obj == null || obj.getClass() != getClass()) 
             return false;
         
-        return hashCode() == obj.hashCode();
+        ServiceRegistrationBean other = (ServiceRegistrationBean) obj;
+        if (getStub() != null || other.getStub() != null)
+            return Objects.equals(getStub(), other.getStub());
+        return Objects.equals(guid, other.guid)
+            && Objects.equals(deviceRgistration, other.deviceRgistration)
+            && Objects.equals(deviceId, other.deviceId)
+            && Objects.equals(registrationId, other.registrationId)
+            && Objects.equals(mobileApp, other.mobileApp)
+            && Objects.equals(serviceId, other.serviceId)
+            && Objects.equals(extraAttrs, other.extraAttrs)
+            && Objects.equals(action, other.action)
+            && Objects.equals(status, other.status)
+            && Objects.equals(renewedTime, other.renewedTime)
+            && Objects.equals(createdTime, other.createdTime)
+            && Objects.equals(modifiedTime, other.modifiedTime);
     }
 
 }

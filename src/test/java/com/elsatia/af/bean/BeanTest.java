@@ -64,6 +64,35 @@ public class BeanTest
     }
 
     @Test
+    public void equalityFollowsTheRecordOrTheWrappedStub() throws Exception
+    {
+        for(Class<?> bean : BEANS) {
+            Object b = full(bean);
+            assertEquals(bean.getName(), full(bean), b);
+            assertEquals(bean.getName(), full(bean).hashCode(), b.hashCode());
+            List<Field> fields = fields(bean);
+            for(int i = 0; i < fields.size(); i++) {
+                Object other = full(bean);
+                set(other, fields.get(i), value(fields.get(i).getType(), i + 1));
+                assertFalse(bean + "." + fields.get(i).getName(), b.equals(other));
+            }
+            assertFalse(b.equals(new Object()
+            {
+                @Override
+                public int hashCode()
+                {
+                    return b.hashCode();
+                }
+            }));
+
+            Object stub = stub(bean);
+            Constructor<?> wrapping = bean.getConstructor(bean.getInterfaces()[0]);
+            assertEquals(wrapping.newInstance(stub), wrapping.newInstance(stub));
+            assertFalse(wrapping.newInstance(stub).equals(stub));
+        }
+    }
+
+    @Test
     public void beanFromAnotherImplementationCopiesIt() throws Exception
     {
         for(Class<?> bean : BEANS) {
