@@ -28,10 +28,10 @@ public class JerseyClient
     private JerseyClient()
     {
         mClient = Client.create();
-        initJerseyClienturation();
+        initConfiguration();
     }
 
-    private void initJerseyClienturation()
+    private void initConfiguration()
     {
         if(mClient != null) {
             mClient.setFollowRedirects(false);
